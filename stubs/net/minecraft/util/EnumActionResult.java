@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in (stubs/) for the game's class.
+public enum EnumActionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+// Stand-in (stubs/) for Forge's class: the running server, if any.
+public class FMLCommonHandler {
+	static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+// Stand-in (stubs/) for Forge's class.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

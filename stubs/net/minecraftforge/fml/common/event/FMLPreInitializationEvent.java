@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+// Stand-in (stubs/) for Forge's class.
+public class FMLPreInitializationEvent extends FMLStateEvent {
+}

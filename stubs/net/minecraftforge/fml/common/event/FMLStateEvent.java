@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+// Stand-in (stubs/) for Forge's class: carries the side.
+public abstract class FMLStateEvent {
+	private final Side side = Loader.side;
+
+	public Side getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in (stubs/) for Forge's class.
+public @interface SideOnly {
+	Side value();
+}
