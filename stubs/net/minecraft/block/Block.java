@@ -2,20 +2,16 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Stand-in (stubs/) for the game's class: one state, its default.
-public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
+// Stand-in.
+public class Block extends ForgeRegistries.Entry<Block> {
 	private final IBlockState state = () -> this;
-	public String name;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public void func_149663_c(String name) {
-		this.name = name;
 	}
 
 	public IBlockState func_176223_P() {

@@ -1,9 +1,11 @@
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import java.util.*;
 
-// Stand-in (stubs/) for the game's class: no window, only what the mod's client code reaches.
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+// Stand-in: the client, with no window; it draws nothing.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
@@ -19,5 +21,25 @@ public class Minecraft {
 
 	public RenderManager func_175598_ae() {
 		return renderManager;
+	}
+
+	public static class RenderManager {
+	}
+
+	public static class RenderItem {
+		private final ItemModelMesher mesher = new ItemModelMesher();
+
+		public ItemModelMesher func_175037_a() {
+			return mesher;
+		}
+	}
+
+	public static class ItemModelMesher {
+		public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+		public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+			models.put(item, model);
+			System.out.println("item model " + item.getRegistryName() + " " + meta + " " + model);
+		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.creativetab;
 
-// Stand-in (stubs/) for the game's class: combat.
+// Stand-in.
 public class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

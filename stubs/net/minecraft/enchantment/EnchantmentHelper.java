@@ -1,8 +1,9 @@
 package net.minecraft.enchantment;
 
+import net.minecraft.init.Enchantments.Enchantment;
 import net.minecraft.item.ItemStack;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		return stack.enchantments.getOrDefault(enchantment, 0);

@@ -1,8 +1,9 @@
 package net.minecraft.init;
 
-import net.minecraft.enchantment.Enchantment;
-
-// Stand-in (stubs/) for the game's class: infinity.
+// Stand-in.
 public class Enchantments {
 	public static final Enchantment field_185312_x = new Enchantment();
+
+	public static class Enchantment {
+	}
 }

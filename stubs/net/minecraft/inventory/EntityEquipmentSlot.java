@@ -1,6 +1,6 @@
 package net.minecraft.inventory;
 
-// Stand-in (stubs/) for the game's class: armour slots by index.
+// Stand-in.
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD
 }

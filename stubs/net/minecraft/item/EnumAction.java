@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public enum EnumAction {
 	NONE, BOW
 }

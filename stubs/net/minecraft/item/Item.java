@@ -7,14 +7,13 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Stand-in (stubs/) for the game's class.
-public class Item extends IForgeRegistryEntry.Impl<Item> {
+// Stand-in.
+public class Item extends ForgeRegistries.Entry<Item> {
 	protected static final Random field_77697_d = new Random();
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public int field_77777_bU = 64, maxDamage;
-	public String name;
 	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -22,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 

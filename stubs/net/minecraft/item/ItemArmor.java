@@ -2,9 +2,8 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-// Stand-in (stubs/) for the game's class: the material's values for its slot.
+// Stand-in.
 public class ItemArmor extends Item {
-	private static final int[] MAX_DAMAGE = { 13, 15, 16, 11 };
 	public final ArmorMaterial material;
 	public final EntityEquipmentSlot slot;
 	public final int reduction;
@@ -13,7 +12,6 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.slot = slot;
 		reduction = material.reductions[slot.ordinal()];
-		func_77656_e(material.durability * MAX_DAMAGE[slot.ordinal()]);
 		field_77777_bU = 1;
 	}
 

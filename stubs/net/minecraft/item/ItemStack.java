@@ -3,11 +3,10 @@ package net.minecraft.item;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Enchantments.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
-// Stand-in (stubs/) for the game's class: item, count, damage (its metadata) and enchantments.
+// Stand-in.
 public class ItemStack {
 	private final Item item;
 	public int count, damage;
@@ -30,12 +29,8 @@ public class ItemStack {
 		return item;
 	}
 
-	/** Damages a damageable item, not in creative; past its maximum it breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.maxDamage <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
-			return;
-		damage += amount;
-		if (damage > item.maxDamage)
+		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage)
 			count--;
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.server;
 
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for the game's class: its worlds, none until they load.
+// Stand-in.
 public class MinecraftServer {
 	public World[] field_71305_c = {};
 }

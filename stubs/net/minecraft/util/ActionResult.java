@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public class ActionResult<T> {
 	public final EnumActionResult type;
 	public final T result;

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in (stubs/) for the game's class: lower case, "minecraft" by default, equal by value.
+// Stand-in.
 public class ResourceLocation {
 	private final String location;
 

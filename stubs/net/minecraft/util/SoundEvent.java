@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.HashMap;
 
-// Stand-in (stubs/) for the game's class and its registry, holding the game's sounds.
+// Stand-in.
 public class SoundEvent {
 	public static final Registry field_187505_a = new Registry();
 

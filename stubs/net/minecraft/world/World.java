@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in (stubs/) for the game's class: blocks by position (air elsewhere), entities and the sounds played.
+// Stand-in.
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
@@ -41,5 +41,17 @@ public class World {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
 		sounds.add(sound);
+	}
+
+	public static class WorldProvider {
+		private final int dimension;
+
+		WorldProvider(int dimension) {
+			this.dimension = dimension;
+		}
+
+		public int getDimension() {
+			return dimension;
+		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fluids;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public class BlockFluidClassic extends Block {
 	private final Fluid fluid;
 

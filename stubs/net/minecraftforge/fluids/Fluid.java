@@ -2,7 +2,7 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public class Fluid {
 	private final String name;
 	public final ResourceLocation still, flowing;

@@ -2,10 +2,9 @@ package net.minecraftforge.fluids;
 
 import java.util.*;
 
-// Stand-in (stubs/) for Forge's class: keeps the fluids by name and those with a bucket.
+// Stand-in.
 public class FluidRegistry {
 	public static boolean universalBucket;
-	public static final Map<String, Fluid> fluids = new HashMap<>();
 	public static final Set<Fluid> buckets = new HashSet<>();
 
 	public static void enableUniversalBucket() {
@@ -13,7 +12,6 @@ public class FluidRegistry {
 	}
 
 	public static void registerFluid(Fluid fluid) {
-		fluids.put(fluid.getName(), fluid);
 		System.out.println("fluid " + fluid.getName());
 	}
 

@@ -15,10 +15,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = bananamod113.MODID)
+@Mod(modid = "bananamod113")
 public class bananamod113 implements IFuelHandler, IWorldGenerator {
-	public static final String MODID = "bananamod113";
-
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxybananamod113", serverSide = "mod.mcreator.CommonProxybananamod113")
 	public static CommonProxybananamod113 proxy;
 
@@ -31,7 +29,6 @@ public class bananamod113 implements IFuelHandler, IWorldGenerator {
 	mcreator_bananaArrow mcreator_3 = new mcreator_bananaArrow();
 	mcreator_bananaPlant mcreator_4 = new mcreator_bananaPlant();
 
-	@Override
 	public int getBurnTime(ItemStack fuel) {
 		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel),
 				mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel) })
@@ -40,19 +37,19 @@ public class bananamod113 implements IFuelHandler, IWorldGenerator {
 		return 0;
 	}
 
-	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
-		if (world.field_73011_w.getDimension() == -1) {
+		int dimension = world.field_73011_w.getDimension();
+		if (dimension == -1) {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (dimension == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bananaArrow {
-	// The banana bow's ammunition.
 	public static Item block = new Item().func_77655_b("bananaarrow").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;
 

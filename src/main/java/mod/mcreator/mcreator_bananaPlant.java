@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bananaPlant {
-	// The plant block; its item is the banana bow's arrow sprite.
 	public static Block block = new Block(Material.field_151585_k);
 	public static Item item;
 	public static Object instance;

@@ -1,6 +1,6 @@
 package net.minecraft.block.material;
 
-// Stand-in (stubs/) for the game's class: air, water and plants.
+// Stand-in.
 public class Material {
 	public static final Material field_151579_a = new Material(), field_151586_h = new Material(),
 			field_151585_k = new Material();

@@ -2,7 +2,7 @@ package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public interface IBlockState {
 	Block func_177230_c();
 }

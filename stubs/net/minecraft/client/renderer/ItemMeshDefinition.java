@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public interface ItemMeshDefinition {
 	ModelResourceLocation func_178113_a(ItemStack stack);
 }

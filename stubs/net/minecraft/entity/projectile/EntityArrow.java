@@ -3,7 +3,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for the game's class: shot from its shooter's eyes, it moves by its motion each tick.
+// Stand-in.
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
@@ -32,7 +32,6 @@ public abstract class EntityArrow extends Entity {
 		field_70250_c = shooter;
 	}
 
-	/** Sets the motion along (x, y, z) at the velocity; the stand-in does not spread it. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = x * scale;

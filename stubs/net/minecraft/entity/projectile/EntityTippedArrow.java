@@ -3,7 +3,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

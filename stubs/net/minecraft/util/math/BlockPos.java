@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Stand-in (stubs/) for the game's class: equal by value.
+// Stand-in.
 public class BlockPos {
 	private final String pos;
 

@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);

@@ -1,5 +1,5 @@
 package net.minecraft.world.chunk;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public interface IChunkProvider {
 }

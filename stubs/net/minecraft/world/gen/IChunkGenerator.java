@@ -1,5 +1,5 @@
 package net.minecraft.world.gen;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public interface IChunkGenerator {
 }

@@ -7,13 +7,11 @@ import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.*;
 
-// Stand-in (stubs/) for Forge's class: keeps the custom model mappings, loads no model.
+// Stand-in.
 public class ModelLoader {
-	public static final Map<Item, ItemMeshDefinition> meshes = new HashMap<>();
 	public static final Map<Block, StateMapperBase> mappers = new HashMap<>();
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) {
-		meshes.put(item, mesh);
 		System.out.println("mesh definition " + item.getRegistryName() + " " + mesh.func_178113_a(new ItemStack(item)));
 	}
 

@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions,
 			int enchantability, SoundEvent sound, float toughness) {

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
 
-// Stand-in (stubs/) for Forge's class: the running server, if any.
+// Stand-in.
 public class FMLCommonHandler {
 	static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	MinecraftServer server;

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public interface IFuelHandler {
 	int getBurnTime(ItemStack fuel);
 }

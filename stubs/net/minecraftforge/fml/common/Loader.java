@@ -6,12 +6,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in (stubs/) for Forge's loader: starts one mod on one side as the game does.
+// Stand-in for Forge's loader: loads one mod on one side as the game does.
 public class Loader {
 	public static Side side;
 	public static String modId;
 
-	/** args: the mod class and the side, client or server. */
 	public static void main(String[] args) throws Exception {
 		side = Side.valueOf(args[1].toUpperCase());
 		Class<?> c = Class.forName(args[0]);

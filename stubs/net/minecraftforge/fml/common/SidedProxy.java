@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.relauncher;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public @interface SideOnly {
 	Side value();
 }

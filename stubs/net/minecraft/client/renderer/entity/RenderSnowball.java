@@ -1,9 +1,9 @@
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.Minecraft.*;
 import net.minecraft.item.Item;
 
-// Stand-in (stubs/) for the game's class: a sprite of an item, not drawn.
+// Stand-in: a sprite of an item, not drawn.
 public class RenderSnowball {
 	private final Item item;
 

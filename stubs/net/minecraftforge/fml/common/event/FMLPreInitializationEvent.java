@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.event;
 
-// Stand-in (stubs/) for Forge's class.
+// Stand-in.
 public class FMLPreInitializationEvent extends FMLStateEvent {
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in (stubs/) for Forge's class: carries the side.
+// Stand-in.
 public abstract class FMLStateEvent {
 	private final Side side = Loader.side;
 

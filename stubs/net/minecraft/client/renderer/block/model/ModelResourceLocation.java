@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in (stubs/) for the game's class.
+// Stand-in.
 public class ModelResourceLocation extends ResourceLocation {
 	public ModelResourceLocation(String location, String variant) {
 		super(location + "#" + variant);
