@@ -13,6 +13,7 @@ public class Entity {
 		field_70170_p = world;
 	}
 
+	// A player's eye height.
 	public float func_70047_e() {
 		return 1.62F;
 	}
