@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.init.Enchantments.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 // Stand-in.
 public class ItemStack {
@@ -30,7 +31,8 @@ public class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage)
+		boolean creative = entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d;
+		if (!creative && item.maxDamage > 0 && (damage += amount) > item.maxDamage)
 			count--;
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
-// Loads the mod through the stand-in loader, on the client here and on a server in a JVM of its own.
+// Loads the mod on the client here, and on a server in a JVM of its own.
 public class bananamod113Test {
 	@BeforeClass
 	public static void loadOnClient() throws Exception {
@@ -107,8 +107,8 @@ public class bananamod113Test {
 				+ " " + Math.round(arrow.field_70179_y) + " " + (float) arrow.field_70163_u + " " + arrow.damage + " "
 				+ arrow.knockback + " " + arrow.critical);
 		assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
-		// Creative or Infinity: no ammo needed or taken. Without either, no ammo fires nothing.
-		assertEquals("3 arrows, bow damage 1", shoot(world, true, 3, 0));
+		// Creative or Infinity need no ammo and take none.
+		assertEquals("3 arrows, bow damage 0", shoot(world, true, 3, 0));
 		assertEquals("3 arrows, bow damage 1", shoot(world, false, 3, 1));
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(2)).field_70251_a);
 		assertEquals("0 arrows, bow damage 0", shoot(world, false, 0, 0));
