@@ -49,11 +49,11 @@ public class mcreator_bananaBow {
 	 * Created when the class is first loaded, before preInit registers it, so block is never null
 	 * when registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBananaBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemBananaBow extends Item {
+		public ItemBananaBow() {
 			// Max damage 100. Combined with the damage of 1 per shot below, that gives about 100
 			// shots before the bow breaks.
 			func_77656_e(100);
