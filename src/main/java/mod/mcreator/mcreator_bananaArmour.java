@@ -28,12 +28,12 @@ public class mcreator_bananaArmour {
 	static {
 		// One shared material for all four pieces. The four-entry array gives the per-slot values,
 		// and the null fills the equip-sound argument.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("BANANAARMOUR", "banana_armour", 25, new int[] { 12, 15, 16, 12 }, 9, null, 3f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// All four pieces read the player's position truncated to ints in onArmorTick, but nothing
 		// uses i, j or k, so wearing them has no effect each tick.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -44,7 +44,7 @@ public class mcreator_bananaArmour {
 		}.func_77655_b("bananaarmourhelmet");
 		// Stack size 1, so armour pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_bananaArmour {
 
 		}.func_77655_b("bananaarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_bananaArmour {
 
 		}.func_77655_b("bananaarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
