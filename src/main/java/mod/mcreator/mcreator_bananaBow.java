@@ -99,7 +99,7 @@ public class mcreator_bananaBow {
 				int k = (int)playerIn.field_70161_v;
 				// Pitch is 1/(rand*0.4+1.2)+0.5, which ranges from about 1.125 at rand=1 to about
 				// 1.333 at rand=0.
-				worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if(flag){
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -112,9 +112,6 @@ public class mcreator_bananaBow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 			// Returns SUCCESS even when there was no ammo and nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -156,7 +153,7 @@ public class mcreator_bananaBow {
 			Entity entity = this.field_70250_c;
 			
 			// The projectile is removed as soon as it or any direct neighbour position is not air.
-			if((((((((this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)) || (this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a)) || (this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a)) || (this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)) || (this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)) || (this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a))){
+			if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				field_70170_p.func_72900_e(this);	
 			}
 		}
